@@ -1,0 +1,54 @@
+package net.aldemex.carnageaddon.item;
+
+import net.aldemex.carnageaddon.CarnageAddonModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CarnageAddonModElements.ModElement.Tag
+public class VikingGemAxeItem extends CarnageAddonModElements.ModElement {
+	@ObjectHolder("carnage_addon:viking_gem_axe")
+	public static final Item block = null;
+	public VikingGemAxeItem(CarnageAddonModElements instance) {
+		super(instance, 57);
+	}
+
+	@Override
+	public void initElements() {
+		// Each supplier call builds a new tier. Its five values and ingredient match the other
+		// Viking Gem tools, so changing one here makes this tool differ from the rest. The extra
+		// 1f and -3f go to the AxeItem constructor.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			// VikingGemDustItem.block is read on each call, so the ingredient follows the holder
+			// Forge fills in.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("viking_gem_axe"));
+	}
+}
