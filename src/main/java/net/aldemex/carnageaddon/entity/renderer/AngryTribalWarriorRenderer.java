@@ -26,7 +26,7 @@ public static class ModelRegisterHandler {
 @OnlyIn(Dist.CLIENT)
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(AngryTribalWarriorEntity.entity, renderManager -> {
-BipedRenderer<AngryTribalWarriorEntity, BipedModel<AngryTribalWarriorEntity>> customRender = new BipedRenderer<AngryTribalWarriorEntity, BipedModel<AngryTribalWarriorEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+BipedRenderer<AngryTribalWarriorEntity.CustomEntity, BipedModel<AngryTribalWarriorEntity.CustomEntity>> customRender = new BipedRenderer<AngryTribalWarriorEntity.CustomEntity, BipedModel<AngryTribalWarriorEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
 public ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("carnage_addon:textures/zombie.png");
 }

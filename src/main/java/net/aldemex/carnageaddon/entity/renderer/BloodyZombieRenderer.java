@@ -25,7 +25,7 @@ public void registerModels(ModelRegistryEvent event) {
 // namespace.
 RenderingRegistry.registerEntityRenderingHandler(BloodyZombieEntity.entity, renderManager -> {
 // The base model has no inflation, and 0.5f is the shadow radius.
-BipedRenderer<BloodyZombieEntity, BipedModel<BloodyZombieEntity>> customRender = new BipedRenderer<BloodyZombieEntity, BipedModel<BloodyZombieEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+BipedRenderer<BloodyZombieEntity.CustomEntity, BipedModel<BloodyZombieEntity.CustomEntity>> customRender = new BipedRenderer<BloodyZombieEntity.CustomEntity, BipedModel<BloodyZombieEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
 public ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("carnage_addon:textures/bloody_zombie.png");
 }

@@ -22,7 +22,7 @@ public void registerModels(ModelRegistryEvent event) {
 // carnage_addon namespace.
 RenderingRegistry.registerEntityRenderingHandler(OrcMainEntity.entity, renderManager -> {
 // The base biped model is uninflated, and 0.5f is the shadow radius.
-BipedRenderer<OrcMainEntity, BipedModel<OrcMainEntity>> customRender = new BipedRenderer<OrcMainEntity, BipedModel<OrcMainEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+BipedRenderer<OrcMainEntity.CustomEntity, BipedModel<OrcMainEntity.CustomEntity>> customRender = new BipedRenderer<OrcMainEntity.CustomEntity, BipedModel<OrcMainEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
 public ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("carnage_addon:textures/orc_1.png");
 }

@@ -23,7 +23,7 @@ public static class ModelRegisterHandler {
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(PirateEntity.entity, renderManager -> {
 // The base model has no inflation, and 0.5f is the shadow radius.
-BipedRenderer<PirateEntity, BipedModel<PirateEntity>> customRender = new BipedRenderer<PirateEntity, BipedModel<PirateEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+BipedRenderer<PirateEntity.CustomEntity, BipedModel<PirateEntity.CustomEntity>> customRender = new BipedRenderer<PirateEntity.CustomEntity, BipedModel<PirateEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
 public ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("carnage_addon:textures/pillager_2.png");
 }

@@ -23,7 +23,7 @@ public static class ModelRegisterHandler {
 public void registerModels(ModelRegistryEvent event) {
 // The factory receives the render manager. The texture resolves under the carnage_addon namespace.
 RenderingRegistry.registerEntityRenderingHandler(ZombiePirateEntity.entity, renderManager -> {
-BipedRenderer<ZombiePirateEntity, BipedModel<ZombiePirateEntity>> customRender = new BipedRenderer<ZombiePirateEntity, BipedModel<ZombiePirateEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+BipedRenderer<ZombiePirateEntity.CustomEntity, BipedModel<ZombiePirateEntity.CustomEntity>> customRender = new BipedRenderer<ZombiePirateEntity.CustomEntity, BipedModel<ZombiePirateEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
 public ResourceLocation func_110775_a(Entity entity) {
 return new ResourceLocation("carnage_addon:textures/undead_pirate.png");
 }

@@ -1,0 +1,32 @@
+package net.aldemex.carnageaddon.entity.renderer;
+
+import net.aldemex.carnageaddon.entity.AceolaEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class AceolaRenderer {
+public static class ModelRegisterHandler {
+@SubscribeEvent
+@OnlyIn(Dist.CLIENT)
+public void registerModels(ModelRegistryEvent event) {
+RenderingRegistry.registerEntityRenderingHandler(AceolaEntity.entity, renderManager -> {
+BipedRenderer<AceolaEntity.CustomEntity, BipedModel<AceolaEntity.CustomEntity>> customRender = new BipedRenderer<AceolaEntity.CustomEntity, BipedModel<AceolaEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
+public ResourceLocation func_110775_a(Entity entity) {
+return new ResourceLocation("carnage_addon:textures/aceola.png");
+}
+};
+customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+return customRender;
+});
+}
+}
+}

@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5.
+package net.minecraft.client.renderer.entity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+
+import net.minecraft.client.renderer.IRenderTypeBuffer;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.entity.LivingEntity;
+
+public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements IEntityRenderer<T, M> {
+	protected M field_77045_g;
+	protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
+
+	public LivingRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
+		super(renderManager);
+		field_77045_g = entityModel;
+		field_76989_e = shadowSize;
+	}
+
+	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
+		return field_177097_h.add(layer);
+	}
+
+	@Override
+	public M func_217764_d() {
+		return field_77045_g;
+	}
+
+	@Override
+	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+		field_77045_g.func_225597_a_(entity, 0, 0, 0, 0, 0);
+		field_77045_g.func_225598_a_(matrixStack, buffer.getBuffer(RenderType.entityCutoutNoCull(func_110775_a(entity))), packedLight,
+				OverlayTexture.field_229196_a_, 1, 1, 1, 1);
+		for (LayerRenderer<T, M> layer : field_177097_h)
+			layer.func_225628_a_(matrixStack, buffer, packedLight, entity, 0, 0, partialTicks, 0, 0, 0);
+	}
+}
