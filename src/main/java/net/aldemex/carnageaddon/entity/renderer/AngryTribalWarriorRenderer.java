@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.AngryTribalWarriorEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -27,7 +26,7 @@ public static class ModelRegisterHandler {
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(AngryTribalWarriorEntity.entity, renderManager -> {
 BipedRenderer<AngryTribalWarriorEntity.CustomEntity, BipedModel<AngryTribalWarriorEntity.CustomEntity>> customRender = new BipedRenderer<AngryTribalWarriorEntity.CustomEntity, BipedModel<AngryTribalWarriorEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(AngryTribalWarriorEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/zombie.png");
 }
 };

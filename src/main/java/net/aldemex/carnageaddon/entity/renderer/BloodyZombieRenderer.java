@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.BloodyZombieEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -26,7 +25,7 @@ public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(BloodyZombieEntity.entity, renderManager -> {
 // The base model has no inflation, and 0.5f is the shadow radius.
 BipedRenderer<BloodyZombieEntity.CustomEntity, BipedModel<BloodyZombieEntity.CustomEntity>> customRender = new BipedRenderer<BloodyZombieEntity.CustomEntity, BipedModel<BloodyZombieEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(BloodyZombieEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/bloody_zombie.png");
 }
 };

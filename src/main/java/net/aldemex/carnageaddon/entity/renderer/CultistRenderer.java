@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.CultistEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public static class ModelRegisterHandler {
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(CultistEntity.entity, renderManager -> {
 BipedRenderer<CultistEntity.CustomEntity, BipedModel<CultistEntity.CustomEntity>> customRender = new BipedRenderer<CultistEntity.CustomEntity, BipedModel<CultistEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(CultistEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/cultist.png");
 }
 };

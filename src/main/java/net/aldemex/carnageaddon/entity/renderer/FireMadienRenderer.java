@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.FireMadienEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -20,7 +19,7 @@ public static class ModelRegisterHandler {
 public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(FireMadienEntity.entity, renderManager -> {
 BipedRenderer<FireMadienEntity.CustomEntity, BipedModel<FireMadienEntity.CustomEntity>> customRender = new BipedRenderer<FireMadienEntity.CustomEntity, BipedModel<FireMadienEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(FireMadienEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/fire_madien.png");
 }
 };

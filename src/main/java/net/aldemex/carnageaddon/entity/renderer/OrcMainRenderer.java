@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.OrcMainEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -23,7 +22,7 @@ public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(OrcMainEntity.entity, renderManager -> {
 // The base biped model is uninflated, and 0.5f is the shadow radius.
 BipedRenderer<OrcMainEntity.CustomEntity, BipedModel<OrcMainEntity.CustomEntity>> customRender = new BipedRenderer<OrcMainEntity.CustomEntity, BipedModel<OrcMainEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(OrcMainEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/orc_1.png");
 }
 };

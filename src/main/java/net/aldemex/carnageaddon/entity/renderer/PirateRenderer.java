@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.PirateEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,7 +23,7 @@ public void registerModels(ModelRegistryEvent event) {
 RenderingRegistry.registerEntityRenderingHandler(PirateEntity.entity, renderManager -> {
 // The base model has no inflation, and 0.5f is the shadow radius.
 BipedRenderer<PirateEntity.CustomEntity, BipedModel<PirateEntity.CustomEntity>> customRender = new BipedRenderer<PirateEntity.CustomEntity, BipedModel<PirateEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(PirateEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/pillager_2.png");
 }
 };

@@ -4,7 +4,6 @@ import net.aldemex.carnageaddon.entity.ZombiePirateEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
-import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -24,7 +23,7 @@ public void registerModels(ModelRegistryEvent event) {
 // The factory receives the render manager. The texture resolves under the carnage_addon namespace.
 RenderingRegistry.registerEntityRenderingHandler(ZombiePirateEntity.entity, renderManager -> {
 BipedRenderer<ZombiePirateEntity.CustomEntity, BipedModel<ZombiePirateEntity.CustomEntity>> customRender = new BipedRenderer<ZombiePirateEntity.CustomEntity, BipedModel<ZombiePirateEntity.CustomEntity>>(renderManager, new BipedModel(0f), 0.5f) {
-public ResourceLocation func_110775_a(Entity entity) {
+public ResourceLocation func_110775_a(ZombiePirateEntity.CustomEntity entity) {
 return new ResourceLocation("carnage_addon:textures/undead_pirate.png");
 }
 };

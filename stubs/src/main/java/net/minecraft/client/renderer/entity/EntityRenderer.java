@@ -1,5 +1,4 @@
-// Stand-in for Minecraft 1.16.5. The game's getEntityTexture takes a T; here it takes an Entity, as the mod's renderers override it.
-// mod's renderers override it.
+// Stand-in for Minecraft 1.16.5.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -16,7 +15,7 @@ public abstract class EntityRenderer<T extends Entity> {
 		field_76990_c = renderManager;
 	}
 
-	public abstract ResourceLocation func_110775_a(Entity entity);
+	public abstract ResourceLocation func_110775_a(T entity);
 
 	public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
 	}

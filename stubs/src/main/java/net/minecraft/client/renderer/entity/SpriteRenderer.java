@@ -15,7 +15,7 @@ public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRen
 	}
 
 	@Override
-	public ResourceLocation func_110775_a(Entity entity) {
+	public ResourceLocation func_110775_a(T entity) {
 		return new ResourceLocation("textures/atlas/blocks.png");
 	}
 }
