@@ -21,7 +21,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
- * Builds every element class of the mod, in sortid order, and collects what they add.
+ * Builds every element class of the mod, sorts them by sortid and collects what they add.
  */
 public class CarnageAddonModElements {
 	public final List<ModElement> elements = new ArrayList<>();

@@ -63,8 +63,8 @@ public class CarnageBiomBiome extends CarnageAddonModElements.ModElement {
 				DefaultBiomeFeatures.func_243742_f(biomeGenerationSettings);
 				MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 				// The entity fields must be set by now. Each entry has weight 20 and a group of
-				// exactly 4. Six entries total 120, so a type listed once gets one sixth of
-				// monster picks.
+				// exactly 4. These six total 120; SumerVillagerEntity adds a seventh to every
+				// biome, so in game a type listed once gets one seventh of monster picks.
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
 						new MobSpawnInfo.Spawners(BloodyZombieEntity.entity, 20, 4, 4));
 				mobSpawnInfo.func_242575_a(EntityClassification.MONSTER,
