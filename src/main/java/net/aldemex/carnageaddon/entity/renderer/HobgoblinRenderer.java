@@ -64,15 +64,15 @@ public class HobgoblinRenderer {
 	public static class Modelhobgoblin extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer left_leg;
-		private final ModelRenderer abberbsb;
-		private final ModelRenderer yfjnyhnh;
+		private final ModelRenderer left_lower_leg;
+		private final ModelRenderer left_foot;
 		private final ModelRenderer right_leg;
-		private final ModelRenderer ebtasbbfa;
-		private final ModelRenderer sgrgbfgbs;
+		private final ModelRenderer right_lower_leg;
+		private final ModelRenderer right_foot;
 		private final ModelRenderer left_arm;
-		private final ModelRenderer basaber;
+		private final ModelRenderer left_forearm;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer ervavaveva;
+		private final ModelRenderer right_forearm;
 		private final ModelRenderer head;
 		private final ModelRenderer left_ear;
 		private final ModelRenderer right_ear;
@@ -97,43 +97,43 @@ public class HobgoblinRenderer {
 			setRotationAngle(left_leg, -0.1745F, 0.0F, 0.0F);
 			left_leg.func_78784_a(48, 90).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
 
-			abberbsb = new ModelRenderer(this);
-			abberbsb.func_78793_a(0.0F, 9.0F, -3.0F);
-			left_leg.func_78792_a(abberbsb);
-			setRotationAngle(abberbsb, 0.4363F, 0.0F, 0.0F);
-			abberbsb.func_78784_a(52, 75).func_228303_a_(-3.0F, 0.0F, 0.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
+			left_lower_leg = new ModelRenderer(this);
+			left_lower_leg.func_78793_a(0.0F, 9.0F, -3.0F);
+			left_leg.func_78792_a(left_lower_leg);
+			setRotationAngle(left_lower_leg, 0.4363F, 0.0F, 0.0F);
+			left_lower_leg.func_78784_a(52, 75).func_228303_a_(-3.0F, 0.0F, 0.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
 
-			yfjnyhnh = new ModelRenderer(this);
-			yfjnyhnh.func_78793_a(0.0F, 9.0F, 6.0F);
-			abberbsb.func_78792_a(yfjnyhnh);
-			setRotationAngle(yfjnyhnh, -0.2618F, 0.0F, 0.0F);
-			yfjnyhnh.func_78784_a(32, 59).func_228303_a_(-3.0F, 0.0F, -8.0F, 6.0F, 3.0F, 8.0F, 0.0F, false);
-			yfjnyhnh.func_78784_a(8, 117).func_228303_a_(-3.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			yfjnyhnh.func_78784_a(0, 117).func_228303_a_(1.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			yfjnyhnh.func_78784_a(24, 117).func_228303_a_(-1.0F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			left_foot = new ModelRenderer(this);
+			left_foot.func_78793_a(0.0F, 9.0F, 6.0F);
+			left_lower_leg.func_78792_a(left_foot);
+			setRotationAngle(left_foot, -0.2618F, 0.0F, 0.0F);
+			left_foot.func_78784_a(32, 59).func_228303_a_(-3.0F, 0.0F, -8.0F, 6.0F, 3.0F, 8.0F, 0.0F, false);
+			left_foot.func_78784_a(8, 117).func_228303_a_(-3.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			left_foot.func_78784_a(0, 117).func_228303_a_(1.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			left_foot.func_78784_a(24, 117).func_228303_a_(-1.0F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			right_leg = new ModelRenderer(this);
 			right_leg.func_78793_a(-4.0F, 6.0F, 0.0F);
 			setRotationAngle(right_leg, -0.1745F, 0.0F, 0.0F);
 			right_leg.func_78784_a(60, 59).func_228303_a_(-3.0F, 0.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
 
-			ebtasbbfa = new ModelRenderer(this);
+			right_lower_leg = new ModelRenderer(this);
 			// The pivot x of 8 and the cube x of -11 cancel: -4 + 8 - 11 = -7, the same left edge
 			// as right_leg's cube at -4 - 3. Moving the pivot along x is harmless because this
 			// part only rotates about x.
-			ebtasbbfa.func_78793_a(8.0F, 9.0F, -3.0F);
-			right_leg.func_78792_a(ebtasbbfa);
-			setRotationAngle(ebtasbbfa, 0.4363F, 0.0F, 0.0F);
-			ebtasbbfa.func_78784_a(84, 59).func_228303_a_(-11.0F, 0.0F, 0.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
+			right_lower_leg.func_78793_a(8.0F, 9.0F, -3.0F);
+			right_leg.func_78792_a(right_lower_leg);
+			setRotationAngle(right_lower_leg, 0.4363F, 0.0F, 0.0F);
+			right_lower_leg.func_78784_a(84, 59).func_228303_a_(-11.0F, 0.0F, 0.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
 
-			sgrgbfgbs = new ModelRenderer(this);
-			sgrgbfgbs.func_78793_a(0.0F, 9.0F, 6.0F);
-			ebtasbbfa.func_78792_a(sgrgbfgbs);
-			setRotationAngle(sgrgbfgbs, -0.2618F, 0.0F, 0.0F);
-			sgrgbfgbs.func_78784_a(0, 75).func_228303_a_(-11.0F, 0.0F, -8.0F, 6.0F, 3.0F, 8.0F, 0.0F, false);
-			sgrgbfgbs.func_78784_a(32, 117).func_228303_a_(-11.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			sgrgbfgbs.func_78784_a(68, 109).func_228303_a_(-6.9F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
-			sgrgbfgbs.func_78784_a(40, 117).func_228303_a_(-9.0F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			right_foot = new ModelRenderer(this);
+			right_foot.func_78793_a(0.0F, 9.0F, 6.0F);
+			right_lower_leg.func_78792_a(right_foot);
+			setRotationAngle(right_foot, -0.2618F, 0.0F, 0.0F);
+			right_foot.func_78784_a(0, 75).func_228303_a_(-11.0F, 0.0F, -8.0F, 6.0F, 3.0F, 8.0F, 0.0F, false);
+			right_foot.func_78784_a(32, 117).func_228303_a_(-11.1F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			right_foot.func_78784_a(68, 109).func_228303_a_(-6.9F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			right_foot.func_78784_a(40, 117).func_228303_a_(-9.0F, 1.0F, -10.0F, 2.0F, 2.0F, 2.0F, 0.0F, false);
 
 			left_arm = new ModelRenderer(this);
 			left_arm.func_78793_a(7.0F, -9.0F, 0.0F);
@@ -141,11 +141,11 @@ public class HobgoblinRenderer {
 			left_arm.func_78784_a(0, 90).func_228303_a_(0.0F, -3.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
 			left_arm.func_78784_a(0, 59).func_228303_a_(-1.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 
-			basaber = new ModelRenderer(this);
-			basaber.func_78793_a(3.0F, 6.0F, 3.0F);
-			left_arm.func_78792_a(basaber);
-			setRotationAngle(basaber, -0.3491F, 0.0F, 0.0F);
-			basaber.func_78784_a(24, 90).func_228303_a_(-3.0F, 0.0F, -6.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
+			left_forearm = new ModelRenderer(this);
+			left_forearm.func_78793_a(3.0F, 6.0F, 3.0F);
+			left_arm.func_78792_a(left_forearm);
+			setRotationAngle(left_forearm, -0.3491F, 0.0F, 0.0F);
+			left_forearm.func_78784_a(24, 90).func_228303_a_(-3.0F, 0.0F, -6.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
 
 			right_arm = new ModelRenderer(this);
 			right_arm.func_78793_a(-7.0F, -9.0F, 0.0F);
@@ -153,17 +153,17 @@ public class HobgoblinRenderer {
 			right_arm.func_78784_a(76, 37).func_228303_a_(-7.0F, -4.0F, -4.0F, 8.0F, 8.0F, 8.0F, 0.0F, false);
 			right_arm.func_78784_a(28, 75).func_228303_a_(-6.0F, -3.0F, -3.0F, 6.0F, 9.0F, 6.0F, 0.0F, false);
 
-			ervavaveva = new ModelRenderer(this);
-			// Same offset pattern as ebtasbbfa: -7 + 17 - 23 = -13, lining up with right_arm's
-			// cube at -7 - 6.
-			ervavaveva.func_78793_a(17.0F, 6.0F, 3.0F);
-			right_arm.func_78792_a(ervavaveva);
-			setRotationAngle(ervavaveva, -0.3491F, 0.0F, 0.0F);
-			ervavaveva.func_78784_a(76, 75).func_228303_a_(-23.0F, 0.0F, -6.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
-			ervavaveva.func_78784_a(0, 0).func_228303_a_(-21.0F, 5.0F, -23.0F, 3.0F, 3.0F, 34.0F, 0.0F, false);
-			ervavaveva.func_78784_a(0, 105).func_228303_a_(-23.0F, 1.0F, -22.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
-			ervavaveva.func_78784_a(72, 90).func_228303_a_(-23.0F, 9.0F, -22.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
-			ervavaveva.func_78784_a(28, 105).func_228303_a_(-22.0F, 3.0F, -21.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
+			right_forearm = new ModelRenderer(this);
+			// Same offset pattern as right_lower_leg: -7 + 17 - 23 = -13, lining up with
+			// right_arm's cube at -7 - 6.
+			right_forearm.func_78793_a(17.0F, 6.0F, 3.0F);
+			right_arm.func_78792_a(right_forearm);
+			setRotationAngle(right_forearm, -0.3491F, 0.0F, 0.0F);
+			right_forearm.func_78784_a(76, 75).func_228303_a_(-23.0F, 0.0F, -6.0F, 6.0F, 9.0F, 6.0F, 0.02F, false);
+			right_forearm.func_78784_a(0, 0).func_228303_a_(-21.0F, 5.0F, -23.0F, 3.0F, 3.0F, 34.0F, 0.0F, false);
+			right_forearm.func_78784_a(0, 105).func_228303_a_(-23.0F, 1.0F, -22.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
+			right_forearm.func_78784_a(72, 90).func_228303_a_(-23.0F, 9.0F, -22.0F, 7.0F, 3.0F, 7.0F, 0.0F, false);
+			right_forearm.func_78784_a(28, 105).func_228303_a_(-22.0F, 3.0F, -21.0F, 5.0F, 6.0F, 5.0F, 0.0F, false);
 
 			head = new ModelRenderer(this);
 			head.func_78793_a(0.0F, -12.0F, 0.0F);
