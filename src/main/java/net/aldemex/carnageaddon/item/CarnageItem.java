@@ -34,9 +34,6 @@ public class CarnageItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 
 		ItemStack itemstack = context.func_195996_i();
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		World world = context.func_195991_k();
 
 		// The player check runs before anything else, so a refusal leaves no portal and costs the
