@@ -21,7 +21,7 @@ public class RootlingRenderer {
 			// Uses the vanilla creeper model, so the rootling texture has to follow that model's
 			// layout.
 			RenderingRegistry.registerEntityRenderingHandler(RootlingEntity.entity, renderManager -> new MobRenderer(
-					renderManager, new CreeperModel(), (float) 0.5) {
+					renderManager, new CreeperModel(), 0.5f) {
 				public ResourceLocation func_110775_a(Entity entity) {
 					// The suffix is fixed, so every rootling gets variant_0.png, whatever entity
 					// is passed in.

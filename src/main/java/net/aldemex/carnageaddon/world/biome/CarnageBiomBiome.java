@@ -11,7 +11,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -48,7 +47,7 @@ public class CarnageBiomBiome extends CarnageAddonModElements.ModElement {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(0xff000000).func_235246_b_(0xffcc0000)
 						.func_235248_c_(0xffcc0000).func_242539_d(0xff000000).func_242540_e(0xff000000)
 						.func_242541_f(0xff000000).func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS
+								ForgeRegistries.SOUND_EVENTS
 										.getValue(new ResourceLocation("carnage_addon:start")),
 								12000, 24000, true))
 						.func_235238_a_();
