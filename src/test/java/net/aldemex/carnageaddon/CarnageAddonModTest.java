@@ -136,29 +136,29 @@ class CarnageAddonModTest {
 
 	@Test
 	void spearModifiersAndDurability() {
-		Multimap<Attribute, AttributeModifier> modifiers = SpearItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = SpearItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(2, modifiers.size());
 		assertEquals(5.5, modifiers.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(1, modifiers.get(Attributes.field_233825_h_).iterator().next().func_111164_d());
-		assertTrue(SpearItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		ItemStack stack = new ItemStack(SpearItem.block);
-		assertTrue(SpearItem.block.func_77644_a(stack, player, player));
+		assertTrue(SpearItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		ItemStack stack = new ItemStack(SpearItem.item);
+		assertTrue(SpearItem.item.func_77644_a(stack, player, player));
 		assertEquals(2, stack.func_77952_i());
-		assertTrue(SpearItem.block.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), GROUND, player));
+		assertTrue(SpearItem.item.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), GROUND, player));
 		assertEquals(3, stack.func_77952_i());
 		stack.func_196085_b(39);
-		SpearItem.block.func_77644_a(stack, player, player);
+		SpearItem.item.func_77644_a(stack, player, player);
 		assertTrue(stack.func_190926_b());
 		assertEquals(List.of((byte) 47), states);
 	}
 
 	@Test
 	void vikingGemToolsTakeDurabilityFromTheirTierAndRepairWithDust() {
-		for (Item tool : new Item[]{VikingGemAxeItem.block, VikingGemHoeItem.block, VikingGemPickaxeItem.block, VikingGemShovelItem.block,
-				VikingGemSwordItem.block}) {
+		for (Item tool : new Item[]{VikingGemAxeItem.item, VikingGemHoeItem.item, VikingGemPickaxeItem.item, VikingGemShovelItem.item,
+				VikingGemSwordItem.item}) {
 			ItemStack stack = new ItemStack(tool);
 			assertEquals(660, stack.func_77958_k());
-			assertTrue(tool.func_82789_a(stack, new ItemStack(VikingGemDustItem.block)));
+			assertTrue(tool.func_82789_a(stack, new ItemStack(VikingGemDustItem.item)));
 			assertFalse(tool.func_82789_a(stack, new ItemStack(Items.field_151166_bC)));
 		}
 	}
@@ -169,8 +169,8 @@ class CarnageAddonModTest {
 		Item[] viking = {VikingGemArmorItem.boots, VikingGemArmorItem.legs, VikingGemArmorItem.body, VikingGemArmorItem.helmet};
 		int[] durability = {195, 225, 240, 165}, protection = {2, 6, 5, 2};
 		for (int i = 0; i < 4; i++) {
-			assertArmor(emerald[i], i, durability[i], protection[i], "emeraldarmor", Items.field_151166_bC, VikingGemDustItem.block);
-			assertArmor(viking[i], i, 2 * durability[i], 2 * protection[i], "vikinggem", VikingGemDustItem.block, Items.field_151166_bC);
+			assertArmor(emerald[i], i, durability[i], protection[i], "emeraldarmor", Items.field_151166_bC, VikingGemDustItem.item);
+			assertArmor(viking[i], i, 2 * durability[i], 2 * protection[i], "vikinggem", VikingGemDustItem.item, Items.field_151166_bC);
 		}
 	}
 
@@ -189,7 +189,7 @@ class CarnageAddonModTest {
 
 	@Test
 	void startDiscPlaysStart() {
-		MusicDiscItem disc = (MusicDiscItem) StartItem.block;
+		MusicDiscItem disc = (MusicDiscItem) StartItem.item;
 		ItemStack stack = new ItemStack(disc);
 		assertSame(get(ForgeRegistries.SOUND_EVENTS, "start"), disc.func_185075_h());
 		assertEquals(Rarity.RARE, disc.func_77613_e(stack));
@@ -199,18 +199,18 @@ class CarnageAddonModTest {
 
 	@Test
 	void carnageItemSpawnsThePortalOnAirOnly() {
-		ItemStack stack = new ItemStack(CarnageItem.block);
+		ItemStack stack = new ItemStack(CarnageItem.item);
 		BlockPos above = GROUND.func_177972_a(Direction.UP);
 		ItemUseContext use = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, GROUND, Direction.UP);
 		assertEquals(64, stack.func_77958_k());
-		assertEquals(ActionResultType.SUCCESS, CarnageItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.SUCCESS, CarnageItem.item.func_195939_a(use));
 		assertSame(CarnageDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
-		assertEquals(ActionResultType.FAIL, CarnageItem.block.func_195939_a(use));
+		assertEquals(ActionResultType.FAIL, CarnageItem.item.func_195939_a(use));
 		assertSame(CarnageDimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, CarnageItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, above, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, CarnageItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, stack, above, Direction.UP)));
 		assertTrue(world.func_175623_d(above.func_177972_a(Direction.UP)));
 		assertEquals(1, stack.func_77952_i());
 	}
@@ -218,7 +218,7 @@ class CarnageAddonModTest {
 	@Test
 	void sumerVillagerHoldsASpearAndSpawnsInEveryBiome() {
 		LivingEntity villager = spawnFromEgg("sumer_villager");
-		assertSame(SpearItem.block, villager.func_184614_ca().func_77973_b());
+		assertSame(SpearItem.item, villager.func_184614_ca().func_77973_b());
 		assertMob(villager, MeleeAttackGoal.class);
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
 			assertTrue(spawners(biome).contains("sumer_villager 20 4 4"), biome.getRegistryName().toString());

@@ -118,7 +118,7 @@ public class SumerVillagerEntity extends CarnageAddonModElements.ModElement {
 			func_94061_f(false);
 			// Runs on both sides for every new instance, so each one starts with a fresh spear in
 			// the main hand.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpearItem.block));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(SpearItem.item));
 		}
 
 		@Override

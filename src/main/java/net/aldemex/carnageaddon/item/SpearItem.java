@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class SpearItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:spear")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpearItem(CarnageAddonModElements instance) {
 		super(instance, 11);
 	}

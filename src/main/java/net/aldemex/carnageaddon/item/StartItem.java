@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class StartItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:start")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StartItem(CarnageAddonModElements instance) {
 		super(instance, 78);
 	}

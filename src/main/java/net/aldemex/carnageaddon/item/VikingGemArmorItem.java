@@ -65,9 +65,9 @@ public class VikingGemArmorItem extends CarnageAddonModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// VikingGemDustItem.block is read on each call, not when the material is created,
+				// VikingGemDustItem.item is read on each call, not when the material is created,
 				// so the result follows the value Forge injects.
-				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.item));
 			}
 
 			// Client-only, so it is stripped on a dedicated server.

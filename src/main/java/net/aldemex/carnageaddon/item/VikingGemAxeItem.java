@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class VikingGemAxeItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:viking_gem_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingGemAxeItem(CarnageAddonModElements instance) {
 		super(instance, 57);
 	}
@@ -43,10 +43,10 @@ public class VikingGemAxeItem extends CarnageAddonModElements.ModElement {
 				return 28;
 			}
 
-			// VikingGemDustItem.block is read on each call, so the ingredient follows the holder
+			// VikingGemDustItem.item is read on each call, so the ingredient follows the holder
 			// Forge fills in.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("viking_gem_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class VikingGemDustItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:viking_gem_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingGemDustItem(CarnageAddonModElements instance) {
 		super(instance, 97);
 	}

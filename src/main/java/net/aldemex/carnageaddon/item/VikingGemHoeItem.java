@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class VikingGemHoeItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:viking_gem_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingGemHoeItem(CarnageAddonModElements instance) {
 		super(instance, 60);
 	}
@@ -42,10 +42,10 @@ public class VikingGemHoeItem extends CarnageAddonModElements.ModElement {
 				return 28;
 			}
 
-			// VikingGemDustItem.block is read on each call, so the ingredient follows the holder
+			// VikingGemDustItem.item is read on each call, so the ingredient follows the holder
 			// Forge fills in.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("viking_gem_hoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CarnageAddonModElements.ModElement.Tag
 public class VikingGemSwordItem extends CarnageAddonModElements.ModElement {
 	@ObjectHolder("carnage_addon:viking_gem_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VikingGemSwordItem(CarnageAddonModElements instance) {
 		super(instance, 58);
 	}
@@ -42,10 +42,10 @@ public class VikingGemSwordItem extends CarnageAddonModElements.ModElement {
 				return 28;
 			}
 
-			// VikingGemDustItem.block is read on each call, so the ingredient follows the holder
+			// VikingGemDustItem.item is read on each call, so the ingredient follows the holder
 			// Forge fills in.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VikingGemDustItem.item));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("viking_gem_sword"));
